@@ -1,0 +1,645 @@
+package Overlay.H3X.Keep;
+
+import com.android.build.gradle.internal.incremental.IncrementalChange;
+import com.android.build.gradle.internal.incremental.InstantReloadException;
+
+public final class R {
+  public static IncrementalChange $change;
+
+  public R() {
+    super();
+    initDefault();
+  }
+  R(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
+    super();
+    initWithArgs(paramArrayOfObject, paramInstantReloadException);
+  }
+  // Routes calls to Object's methods by their signature hash.
+  public static Object access$super(R r, String name, Object... args) {
+    try {
+      Object result;
+      switch (name.hashCode()) {
+        case -2128160755:
+          result = r.super$toString();
+          break;
+        case -1600833221:
+          r.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          r.super$finalize();
+          result = null;
+          break;
+        case -1166127280:
+          r.super$notify();
+          result = null;
+          break;
+        case -1021472056:
+          r.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          r.super$notifyAll();
+          result = null;
+          break;
+        case 201261558:
+          result = r.super$getClass();
+          break;
+        case 244142972:
+          r.super$wait();
+          result = null;
+          break;
+        case 1403628309: {
+          int hashCode = r.super$hashCode();
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534: {
+          boolean equals = r.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = r.super$clone();
+          break;
+        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R"}));
+      }
+      return result;
+    } catch (Throwable throwable) {
+      throw rethrowUnchecked(throwable);
+    }
+  }
+  private void initDefault() {
+    final IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null) {
+      Object[] arrayOfObject = new Object[1];
+      arrayOfObject[0] = arrayOfObject;
+      initWithArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+    } else {
+    }
+    if (localIncrementalChange != null) {
+      localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R;)V", this);
+    }
+  }
+  private void initWithArgs(Object[] args, InstantReloadException paramInstantReloadException) {
+    try {
+      String name = (String) args[0];
+      int i = name.hashCode();
+      switch (i) {
+        case -1968665286: {
+        } break;
+        case 1896598320: {
+          initDefault();
+          break;
+        }
+        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R"}));
+      }
+    } catch (Throwable throwable) {
+      throw rethrowUnchecked(throwable);
+    }
+  }
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+    throw (T) throwable;
+  }
+  public static final class style {
+    public static IncrementalChange $change;
+
+    public static final int DrawerItemIconStyle = 0x7f020000;
+
+    public static final int DrawerLandingPageItemTextActiveStyle = 0x7f020001;
+
+    public static final int DrawerLandingPageItemTextInactiveStyle = 0x7f020002;
+
+    public static final int DrawerTextStyle = 0x7f020003;
+
+    public static final int Platform_AppCompat = 0x7f020004;
+
+    public static final int Platform_AppCompat_Light = 0x7f020005;
+
+    public static final int Qeb = 0x7f020006;
+
+    public static final int QebButtonStyle = 0x7f020007;
+
+    public static final int QebContainerStyle = 0x7f020008;
+
+    public static final int QebTextStyle = 0x7f020009;
+
+    public static final int ShareActivityShareeEmailEdit = 0x7f02000a;
+
+    public static final int ShareActivityShareeName = 0x7f02000b;
+
+    public style() {
+      super();
+      initDefault();
+    }
+    style(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
+      super();
+      initWithArgs(paramArrayOfObject, paramInstantReloadException);
+    }
+    // Routes calls to Object's methods by their signature hash.
+    public static Object access$super(style style1, String name, Object... args) {
+      try {
+        Object result;
+        switch (name.hashCode()) {
+          case -2128160755:
+            result = style1.super$toString();
+            break;
+          case -1600833221:
+            style1.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+            result = null;
+            break;
+          case -1554832987:
+            style1.super$finalize();
+            result = null;
+            break;
+          case -1166127280:
+            style1.super$notify();
+            result = null;
+            break;
+          case -1021472056:
+            style1.super$wait(((Number) args[0]).longValue());
+            result = null;
+            break;
+          case -712101345:
+            style1.super$notifyAll();
+            result = null;
+            break;
+          case 201261558:
+            result = style1.super$getClass();
+            break;
+          case 244142972:
+            style1.super$wait();
+            result = null;
+            break;
+          case 1403628309: {
+            int hashCode = style1.super$hashCode();
+            result = new Integer(hashCode);
+            break;
+          }
+          case 1814730534: {
+            boolean equals = style1.super$equals(args[0]);
+            result = new Boolean(equals);
+            break;
+          }
+          case 2025021518:
+            result = style1.super$clone();
+            break;
+          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R$style"}));
+        }
+        return result;
+      } catch (Throwable throwable) {
+        throw rethrowUnchecked(throwable);
+      }
+    }
+    private void initDefault() {
+      final IncrementalChange localIncrementalChange = $change;
+      if (localIncrementalChange != null) {
+        Object[] arrayOfObject = new Object[1];
+        arrayOfObject[0] = arrayOfObject;
+        initWithArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+      } else {
+      }
+      if (localIncrementalChange != null) {
+        localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R$style;)V", this);
+      }
+    }
+    private void initWithArgs(Object[] args, InstantReloadException paramInstantReloadException) {
+      try {
+        String name = (String) args[0];
+        int i = name.hashCode();
+        switch (i) {
+          case -1968665286: {
+          } break;
+          case 109260285: {
+            initDefault();
+            break;
+          }
+          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R$style"}));
+        }
+      } catch (Throwable throwable) {
+        throw rethrowUnchecked(throwable);
+      }
+    }
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+      throw (T) throwable;
+    }
+    private String super$toString() {
+      return super.toString();
+    }
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+      super.wait(timeout, nanos);
+    }
+    private void super$finalize() throws Throwable {
+      super.finalize();
+    }
+    private void super$notify() {
+      super.notify();
+    }
+    private void super$wait(long timeout) throws InterruptedException {
+      super.wait(timeout);
+    }
+    private void super$notifyAll() {
+      super.notifyAll();
+    }
+    private Class super$getClass() {
+      return super.getClass();
+    }
+    private void super$wait() throws InterruptedException {
+      super.wait();
+    }
+    private int super$hashCode() {
+      return super.hashCode();
+    }
+    private boolean super$equals(Object other) {
+      return super.equals(other);
+    }
+    private Object super$clone() throws CloneNotSupportedException {
+      return super.clone();
+    }
+  }
+  public static final class color {
+    public static IncrementalChange $change;
+
+    public static final int account_text_color = 0x7f030000;
+
+    public static final int action_bar_text_color = 0x7f030001;
+
+    public static final int add_accounts_text_color = 0x7f030002;
+
+    public static final int cardview_light_background = 0x7f030003;
+
+    public static final int default_account_details_color = 0x7f030004;
+
+    public static final int default_background_color = 0x7f030005;
+
+    public static final int done_text_color_normal = 0x7f030006;
+
+    public static final int drawer_divider_color = 0x7f030007;
+
+    public static final int drawer_header_color = 0x7f030008;
+
+    public static final int drawer_selected_color = 0x7f030009;
+
+    public static final int filter_background_color = 0x7f03000a;
+
+    public static final int filter_selected_background_color = 0x7f03000b;
+
+    public static final int image_placeholder_background = 0x7f03000c;
+
+    public static final int ink_menu_bg = 0x7f03000d;
+
+    public static final int ink_sheet_bg = 0x7f03000e;
+
+    public static final int label_editor_fragment_background = 0x7f03000f;
+
+    public static final int label_picker_fragment_background = 0x7f030010;
+
+    public static final int manage_accounts_text_color = 0x7f030011;
+
+    public static final int material_grey_50 = 0x7f030012;
+
+    public static final int primary_color = 0x7f03001f;
+
+    public static final int primary_color_dark = 0x7f030020;
+
+    public static final int recurrence_picker_background = 0x7f030013;
+
+    public static final int share_activity_action_bar_background_color = 0x7f030014;
+
+    public static final int share_activity_background = 0x7f030015;
+
+    public static final int share_activity_email_edit_hint_text = 0x7f030016;
+
+    public static final int share_activity_title_text_color = 0x7f030017;
+
+    public static final int sliding_drawer_background_color = 0x7f030018;
+
+    public static final int sliding_drawer_landing_page_background_color = 0x7f030019;
+
+    public static final int sliding_drawer_text_color = 0x7f03001a;
+
+    public static final int solid_black = 0x7f03001b;
+
+    public static final int upgrade_mandatory_text_color = 0x7f03001c;
+
+    public static final int widget_background_color = 0x7f03001d;
+
+    public static final int widget_message_text_color = 0x7f03001e;
+
+    public color() {
+      super();
+      initDefault();
+    }
+    color(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
+      super();
+      initWithArgs(paramArrayOfObject, paramInstantReloadException);
+    }
+    // Routes calls to Object's methods by their signature hash.
+    public static Object access$super(color color1, String name, Object... args) {
+      try {
+        Object result;
+        switch (name.hashCode()) {
+          case -2128160755:
+            result = color1.super$toString();
+            break;
+          case -1600833221:
+            color1.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+            result = null;
+            break;
+          case -1554832987:
+            color1.super$finalize();
+            result = null;
+            break;
+          case -1166127280:
+            color1.super$notify();
+            result = null;
+            break;
+          case -1021472056:
+            color1.super$wait(((Number) args[0]).longValue());
+            result = null;
+            break;
+          case -712101345:
+            color1.super$notifyAll();
+            result = null;
+            break;
+          case 201261558:
+            result = color1.super$getClass();
+            break;
+          case 244142972:
+            color1.super$wait();
+            result = null;
+            break;
+          case 1403628309: {
+            int hashCode = color1.super$hashCode();
+            result = new Integer(hashCode);
+            break;
+          }
+          case 1814730534: {
+            boolean equals = color1.super$equals(args[0]);
+            result = new Boolean(equals);
+            break;
+          }
+          case 2025021518:
+            result = color1.super$clone();
+            break;
+          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R$color"}));
+        }
+        return result;
+      } catch (Throwable throwable) {
+        throw rethrowUnchecked(throwable);
+      }
+    }
+    private void initDefault() {
+      final IncrementalChange localIncrementalChange = $change;
+      if (localIncrementalChange != null) {
+        Object[] arrayOfObject = new Object[1];
+        arrayOfObject[0] = arrayOfObject;
+        initWithArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+      } else {
+      }
+      if (localIncrementalChange != null) {
+        localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R$color;)V", this);
+      }
+    }
+    private void initWithArgs(Object[] args, InstantReloadException paramInstantReloadException) {
+      try {
+        String name = (String) args[0];
+        int i = name.hashCode();
+        switch (i) {
+          case -1968665286: {
+          } break;
+          case 284890799: {
+            initDefault();
+            break;
+          }
+          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R$color"}));
+        }
+      } catch (Throwable throwable) {
+        throw rethrowUnchecked(throwable);
+      }
+    }
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+      throw (T) throwable;
+    }
+    private String super$toString() {
+      return super.toString();
+    }
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+      super.wait(timeout, nanos);
+    }
+    private void super$finalize() throws Throwable {
+      super.finalize();
+    }
+    private void super$notify() {
+      super.notify();
+    }
+    private void super$wait(long timeout) throws InterruptedException {
+      super.wait(timeout);
+    }
+    private void super$notifyAll() {
+      super.notifyAll();
+    }
+    private Class super$getClass() {
+      return super.getClass();
+    }
+    private void super$wait() throws InterruptedException {
+      super.wait();
+    }
+    private int super$hashCode() {
+      return super.hashCode();
+    }
+    private boolean super$equals(Object other) {
+      return super.equals(other);
+    }
+    private Object super$clone() throws CloneNotSupportedException {
+      return super.clone();
+    }
+  }
+  public static final class attr {
+    public static IncrementalChange $change;
+
+    public static final int auth_setup_wizard_divider_color = 0x7f010000;
+
+    public static final int auth_setup_wizard_link_color = 0x7f010001;
+
+    public static final int buttonBarButtonStyle = 0x7f010002;
+
+    public static final int buttonBarStyle = 0x7f010003;
+
+    public static final int colorAccent = 0x7f010004;
+
+    public static final int colorControlHighlight = 0x7f010005;
+
+    public static final int colorControlNormal = 0x7f010006;
+
+    public static final int colorPrimary = 0x7f010007;
+
+    public static final int colorPrimaryDark = 0x7f010008;
+
+    public static final int dividerHorizontal = 0x7f010009;
+
+    public static final int isLightTheme = 0x7f01000a;
+
+    public attr() {
+      super();
+      initDefault();
+    }
+    attr(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
+      super();
+      initWithArgs(paramArrayOfObject, paramInstantReloadException);
+    }
+    // Routes calls to Object's methods by their signature hash.
+    public static Object access$super(attr attr1, String name, Object... args) {
+      try {
+        Object result;
+        switch (name.hashCode()) {
+          case -2128160755:
+            result = attr1.super$toString();
+            break;
+          case -1600833221:
+            attr1.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+            result = null;
+            break;
+          case -1554832987:
+            attr1.super$finalize();
+            result = null;
+            break;
+          case -1166127280:
+            attr1.super$notify();
+            result = null;
+            break;
+          case -1021472056:
+            attr1.super$wait(((Number) args[0]).longValue());
+            result = null;
+            break;
+          case -712101345:
+            attr1.super$notifyAll();
+            result = null;
+            break;
+          case 201261558:
+            result = attr1.super$getClass();
+            break;
+          case 244142972:
+            attr1.super$wait();
+            result = null;
+            break;
+          case 1403628309: {
+            int hashCode = attr1.super$hashCode();
+            result = new Integer(hashCode);
+            break;
+          }
+          case 1814730534: {
+            boolean equals = attr1.super$equals(args[0]);
+            result = new Boolean(equals);
+            break;
+          }
+          case 2025021518:
+            result = attr1.super$clone();
+            break;
+          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R$attr"}));
+        }
+        return result;
+      } catch (Throwable throwable) {
+        throw rethrowUnchecked(throwable);
+      }
+    }
+    private void initDefault() {
+      final IncrementalChange localIncrementalChange = $change;
+      if (localIncrementalChange != null) {
+        Object[] arrayOfObject = new Object[1];
+        arrayOfObject[0] = arrayOfObject;
+        initWithArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+      } else {
+      }
+      if (localIncrementalChange != null) {
+        localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R$attr;)V", this);
+      }
+    }
+    private void initWithArgs(Object[] args, InstantReloadException paramInstantReloadException) {
+      try {
+        String name = (String) args[0];
+        int i = name.hashCode();
+        switch (i) {
+          case -1968665286: {
+          } break;
+          case 1190860051: {
+            initDefault();
+            break;
+          }
+          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R$attr"}));
+        }
+      } catch (Throwable throwable) {
+        throw rethrowUnchecked(throwable);
+      }
+    }
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+      throw (T) throwable;
+    }
+    private String super$toString() {
+      return super.toString();
+    }
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+      super.wait(timeout, nanos);
+    }
+    private void super$finalize() throws Throwable {
+      super.finalize();
+    }
+    private void super$notify() {
+      super.notify();
+    }
+    private void super$wait(long timeout) throws InterruptedException {
+      super.wait(timeout);
+    }
+    private void super$notifyAll() {
+      super.notifyAll();
+    }
+    private Class super$getClass() {
+      return super.getClass();
+    }
+    private void super$wait() throws InterruptedException {
+      super.wait();
+    }
+    private int super$hashCode() {
+      return super.hashCode();
+    }
+    private boolean super$equals(Object other) {
+      return super.equals(other);
+    }
+    private Object super$clone() throws CloneNotSupportedException {
+      return super.clone();
+    }
+  }
+  private String super$toString() {
+    return super.toString();
+  }
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+  private void super$notify() {
+    super.notify();
+  }
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+  private Class super$getClass() {
+    return super.getClass();
+  }
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}
