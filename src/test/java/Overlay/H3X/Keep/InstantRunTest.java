@@ -31,21 +31,21 @@ public class InstantRunTest {
   public void constructionRunsThroughThePatch() throws Throwable {
     for (Class<?> c : CLASSES) {
       String path = c.getName().replace('.', '/');
-      List<Object> calls = new ArrayList<>();
+      List<String> signatures = new ArrayList<>();
+      List<Object> handed = new ArrayList<>();
       // The patch answers its own constructor's signature once, then Object's.
       List<String> answers = new ArrayList<>(Arrays.asList(path + ".()V", OBJECT_INIT));
       setChange(c, (signature, args) -> {
-        calls.add(signature);
-        calls.add(args[0]);
+        signatures.add(signature);
+        handed.add(args[0]);
         return signature.equals(ARGS) ? new Object[] {answers.remove(0)} : null;
       });
       Object made = construct(c);
       String body = "init$body.(L" + path + ";)V";
-      assertEquals(c.getName(), 8, calls.size());
-      assertEquals(Arrays.asList(ARGS, ARGS, body, body), Arrays.asList(calls.get(0), calls.get(2), calls.get(4), calls.get(6)));
-      assertTrue(calls.get(1) instanceof Object[]);
-      assertSame(made, calls.get(5));
-      assertSame(made, calls.get(7));
+      assertEquals(c.getName(), Arrays.asList(ARGS, ARGS, body, body), signatures);
+      assertTrue(handed.get(0) instanceof Object[]);
+      assertSame(made, handed.get(2));
+      assertSame(made, handed.get(3));
 
       setChange(c, (signature, args) -> signature.equals(ARGS) ? new Object[] {"java/lang/Object.(I)V"} : null);
       Throwable unknown = assertThrows(InstantReloadException.class, () -> construct(c));
@@ -53,7 +53,7 @@ public class InstantRunTest {
 
       setChange(c, null);
       construct(c);
-      assertEquals(8, calls.size());
+      assertEquals(4, signatures.size());
     }
   }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +27,7 @@ public class ResourcesTest {
     int count = 0;
     for (Class<?> type : new Class<?>[] {R.attr.class, R.style.class, R.color.class}) {
       for (Field f : type.getFields()) {
-        if (f.getType() != int.class || !Modifier.isFinal(f.getModifiers())) {
+        if (f.getType() != int.class) {
           continue;
         }
         int id = f.getInt(null);
