@@ -82,7 +82,6 @@ public final class BuildConfig {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = arrayOfObject;
       initWithArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
-    } else {
     }
     if (localIncrementalChange != null) {
       localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/BuildConfig;)V", this);
@@ -91,8 +90,7 @@ public final class BuildConfig {
   private void initWithArgs(Object[] args, InstantReloadException paramInstantReloadException) {
     try {
       String name = (String) args[0];
-      int i = name.hashCode();
-      switch (i) {
+      switch (name.hashCode()) {
         case -1974731186: {
           initDefault();
         } break;

@@ -75,7 +75,6 @@ public final class R {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = arrayOfObject;
       initWithArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
-    } else {
     }
     if (localIncrementalChange != null) {
       localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R;)V", this);
@@ -84,8 +83,7 @@ public final class R {
   private void initWithArgs(Object[] args, InstantReloadException paramInstantReloadException) {
     try {
       String name = (String) args[0];
-      int i = name.hashCode();
-      switch (i) {
+      switch (name.hashCode()) {
         case -1968665286: {
         } break;
         case 1896598320: {
@@ -197,7 +195,6 @@ public final class R {
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = arrayOfObject;
         initWithArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
-      } else {
       }
       if (localIncrementalChange != null) {
         localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R$style;)V", this);
@@ -206,8 +203,7 @@ public final class R {
     private void initWithArgs(Object[] args, InstantReloadException paramInstantReloadException) {
       try {
         String name = (String) args[0];
-        int i = name.hashCode();
-        switch (i) {
+        switch (name.hashCode()) {
           case -1968665286: {
           } break;
           case 109260285: {
@@ -395,7 +391,6 @@ public final class R {
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = arrayOfObject;
         initWithArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
-      } else {
       }
       if (localIncrementalChange != null) {
         localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R$color;)V", this);
@@ -404,8 +399,7 @@ public final class R {
     private void initWithArgs(Object[] args, InstantReloadException paramInstantReloadException) {
       try {
         String name = (String) args[0];
-        int i = name.hashCode();
-        switch (i) {
+        switch (name.hashCode()) {
           case -1968665286: {
           } break;
           case 284890799: {
@@ -549,7 +543,6 @@ public final class R {
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = arrayOfObject;
         initWithArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
-      } else {
       }
       if (localIncrementalChange != null) {
         localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R$attr;)V", this);
@@ -558,8 +551,7 @@ public final class R {
     private void initWithArgs(Object[] args, InstantReloadException paramInstantReloadException) {
       try {
         String name = (String) args[0];
-        int i = name.hashCode();
-        switch (i) {
+        switch (name.hashCode()) {
           case -1968665286: {
           } break;
           case 1190860051: {
