@@ -51,12 +51,12 @@ public final class R {
           break;
         case 1403628309: {
           int hashCode = r.super$hashCode();
-          result = new Integer(hashCode);
+          result = Integer.valueOf(hashCode);
           break;
         }
         case 1814730534: {
           boolean equals = r.super$equals(args[0]);
-          result = new Boolean(equals);
+          result = Boolean.valueOf(equals);
           break;
         }
         case 2025021518:
@@ -171,12 +171,12 @@ public final class R {
             break;
           case 1403628309: {
             int hashCode = style1.super$hashCode();
-            result = new Integer(hashCode);
+            result = Integer.valueOf(hashCode);
             break;
           }
           case 1814730534: {
             boolean equals = style1.super$equals(args[0]);
-            result = new Boolean(equals);
+            result = Boolean.valueOf(equals);
             break;
           }
           case 2025021518:
@@ -367,12 +367,12 @@ public final class R {
             break;
           case 1403628309: {
             int hashCode = color1.super$hashCode();
-            result = new Integer(hashCode);
+            result = Integer.valueOf(hashCode);
             break;
           }
           case 1814730534: {
             boolean equals = color1.super$equals(args[0]);
-            result = new Boolean(equals);
+            result = Boolean.valueOf(equals);
             break;
           }
           case 2025021518:
@@ -519,12 +519,12 @@ public final class R {
             break;
           case 1403628309: {
             int hashCode = attr1.super$hashCode();
-            result = new Integer(hashCode);
+            result = Integer.valueOf(hashCode);
             break;
           }
           case 1814730534: {
             boolean equals = attr1.super$equals(args[0]);
-            result = new Boolean(equals);
+            result = Boolean.valueOf(equals);
             break;
           }
           case 2025021518:
