@@ -135,52 +135,52 @@ public final class R {
       initWithArgs(paramArrayOfObject, paramInstantReloadException);
     }
     // Routes calls to Object's methods by their signature hash.
-    public static Object access$super(style style1, String name, Object... args) {
+    public static Object access$super(style instance, String name, Object... args) {
       try {
         Object result;
         switch (name.hashCode()) {
           case -2128160755:
-            result = style1.super$toString();
+            result = instance.super$toString();
             break;
           case -1600833221:
-            style1.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+            instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
             result = null;
             break;
           case -1554832987:
-            style1.super$finalize();
+            instance.super$finalize();
             result = null;
             break;
           case -1166127280:
-            style1.super$notify();
+            instance.super$notify();
             result = null;
             break;
           case -1021472056:
-            style1.super$wait(((Number) args[0]).longValue());
+            instance.super$wait(((Number) args[0]).longValue());
             result = null;
             break;
           case -712101345:
-            style1.super$notifyAll();
+            instance.super$notifyAll();
             result = null;
             break;
           case 201261558:
-            result = style1.super$getClass();
+            result = instance.super$getClass();
             break;
           case 244142972:
-            style1.super$wait();
+            instance.super$wait();
             result = null;
             break;
           case 1403628309: {
-            int hashCode = style1.super$hashCode();
+            int hashCode = instance.super$hashCode();
             result = Integer.valueOf(hashCode);
             break;
           }
           case 1814730534: {
-            boolean equals = style1.super$equals(args[0]);
+            boolean equals = instance.super$equals(args[0]);
             result = Boolean.valueOf(equals);
             break;
           }
           case 2025021518:
-            result = style1.super$clone();
+            result = instance.super$clone();
             break;
           default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R$style"}));
         }
@@ -331,52 +331,52 @@ public final class R {
       initWithArgs(paramArrayOfObject, paramInstantReloadException);
     }
     // Routes calls to Object's methods by their signature hash.
-    public static Object access$super(color color1, String name, Object... args) {
+    public static Object access$super(color instance, String name, Object... args) {
       try {
         Object result;
         switch (name.hashCode()) {
           case -2128160755:
-            result = color1.super$toString();
+            result = instance.super$toString();
             break;
           case -1600833221:
-            color1.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+            instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
             result = null;
             break;
           case -1554832987:
-            color1.super$finalize();
+            instance.super$finalize();
             result = null;
             break;
           case -1166127280:
-            color1.super$notify();
+            instance.super$notify();
             result = null;
             break;
           case -1021472056:
-            color1.super$wait(((Number) args[0]).longValue());
+            instance.super$wait(((Number) args[0]).longValue());
             result = null;
             break;
           case -712101345:
-            color1.super$notifyAll();
+            instance.super$notifyAll();
             result = null;
             break;
           case 201261558:
-            result = color1.super$getClass();
+            result = instance.super$getClass();
             break;
           case 244142972:
-            color1.super$wait();
+            instance.super$wait();
             result = null;
             break;
           case 1403628309: {
-            int hashCode = color1.super$hashCode();
+            int hashCode = instance.super$hashCode();
             result = Integer.valueOf(hashCode);
             break;
           }
           case 1814730534: {
-            boolean equals = color1.super$equals(args[0]);
+            boolean equals = instance.super$equals(args[0]);
             result = Boolean.valueOf(equals);
             break;
           }
           case 2025021518:
-            result = color1.super$clone();
+            result = instance.super$clone();
             break;
           default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R$color"}));
         }
@@ -483,52 +483,52 @@ public final class R {
       initWithArgs(paramArrayOfObject, paramInstantReloadException);
     }
     // Routes calls to Object's methods by their signature hash.
-    public static Object access$super(attr attr1, String name, Object... args) {
+    public static Object access$super(attr instance, String name, Object... args) {
       try {
         Object result;
         switch (name.hashCode()) {
           case -2128160755:
-            result = attr1.super$toString();
+            result = instance.super$toString();
             break;
           case -1600833221:
-            attr1.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+            instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
             result = null;
             break;
           case -1554832987:
-            attr1.super$finalize();
+            instance.super$finalize();
             result = null;
             break;
           case -1166127280:
-            attr1.super$notify();
+            instance.super$notify();
             result = null;
             break;
           case -1021472056:
-            attr1.super$wait(((Number) args[0]).longValue());
+            instance.super$wait(((Number) args[0]).longValue());
             result = null;
             break;
           case -712101345:
-            attr1.super$notifyAll();
+            instance.super$notifyAll();
             result = null;
             break;
           case 201261558:
-            result = attr1.super$getClass();
+            result = instance.super$getClass();
             break;
           case 244142972:
-            attr1.super$wait();
+            instance.super$wait();
             result = null;
             break;
           case 1403628309: {
-            int hashCode = attr1.super$hashCode();
+            int hashCode = instance.super$hashCode();
             result = Integer.valueOf(hashCode);
             break;
           }
           case 1814730534: {
-            boolean equals = attr1.super$equals(args[0]);
+            boolean equals = instance.super$equals(args[0]);
             result = Boolean.valueOf(equals);
             break;
           }
           case 2025021518:
-            result = attr1.super$clone();
+            result = instance.super$clone();
             break;
           default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R$attr"}));
         }
