@@ -69,7 +69,7 @@ public final class BuildConfig {
         case 2025021518:
           result = config.super$clone();
           break;
-        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/BuildConfig"}));
+        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/Keep/BuildConfig"));
       }
       return result;
     } catch (Throwable throwable) {
@@ -97,7 +97,7 @@ public final class BuildConfig {
         case -1968665286: {
           break;
         }
-        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/BuildConfig"}));
+        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/Keep/BuildConfig"));
       }
     } catch (Throwable throwable) {
       throw rethrowUnchecked(throwable);

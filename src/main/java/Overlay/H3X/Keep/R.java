@@ -62,7 +62,7 @@ public final class R {
         case 2025021518:
           result = r.super$clone();
           break;
-        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R"}));
+        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/Keep/R"));
       }
       return result;
     } catch (Throwable throwable) {
@@ -90,7 +90,7 @@ public final class R {
           initDefault();
           break;
         }
-        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R"}));
+        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/Keep/R"));
       }
     } catch (Throwable throwable) {
       throw rethrowUnchecked(throwable);
@@ -182,7 +182,7 @@ public final class R {
           case 2025021518:
             result = instance.super$clone();
             break;
-          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R$style"}));
+          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/Keep/R$style"));
         }
         return result;
       } catch (Throwable throwable) {
@@ -210,7 +210,7 @@ public final class R {
             initDefault();
             break;
           }
-          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R$style"}));
+          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/Keep/R$style"));
         }
       } catch (Throwable throwable) {
         throw rethrowUnchecked(throwable);
@@ -378,7 +378,7 @@ public final class R {
           case 2025021518:
             result = instance.super$clone();
             break;
-          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R$color"}));
+          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/Keep/R$color"));
         }
         return result;
       } catch (Throwable throwable) {
@@ -406,7 +406,7 @@ public final class R {
             initDefault();
             break;
           }
-          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R$color"}));
+          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/Keep/R$color"));
         }
       } catch (Throwable throwable) {
         throw rethrowUnchecked(throwable);
@@ -530,7 +530,7 @@ public final class R {
           case 2025021518:
             result = instance.super$clone();
             break;
-          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R$attr"}));
+          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/Keep/R$attr"));
         }
         return result;
       } catch (Throwable throwable) {
@@ -558,7 +558,7 @@ public final class R {
             initDefault();
             break;
           }
-          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{name,Integer.valueOf(name.hashCode()),"Overlay/H3X/Keep/R$attr"}));
+          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "Overlay/H3X/Keep/R$attr"));
         }
       } catch (Throwable throwable) {
         throw rethrowUnchecked(throwable);
